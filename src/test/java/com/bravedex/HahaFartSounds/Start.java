@@ -74,8 +74,9 @@ public class Start {
 			button.performClick();
 			String pressed = "none";
 			for (int n = 1; n <= 22; n++) {
-				if (imageName(button(main, n)).endsWith("_pressed")) {
-					pressed = "ImageButton" + String.format("%02d", n) + " (" + imageName(button(main, n)) + ")";
+				String image = imageName(button(main, n));
+				if (image.endsWith("_pressed")) {
+					pressed = "ImageButton" + String.format("%02d", n) + " (" + image + ")";
 				}
 			}
 			System.out.println("Press " + number + ": plays " + soundName(main.player) + "; pressed image on "
