@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 public class SplashScreen extends Activity {
 
+	private Thread splashThread;
+
 	// Called when the activity is first created.
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -13,8 +15,8 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.splash);
 
 		// Waits 3000 ms as 30 sleeps of 100 ms, then closes this screen and starts Main. An
-		// interrupt cuts the wait short but still launches Main.
-		Thread splashThread = new Thread() {
+		// interrupt (from onDestroy: the screen was left or recreated) cancels both.
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -25,18 +27,26 @@ public class SplashScreen extends Activity {
 						waited += 100;
 					}
 				} catch (InterruptedException e) {
-					// do nothing
+					interrupt(); // keep the mark for finally
 				} finally {
-					finish();
-					// Run next activity
-					Intent i = new Intent();
-					i.setClassName("com.bravedex.HahaFartSounds",
-							"com.bravedex.HahaFartSounds.Main");
-					startActivity(i);
+					if (!isInterrupted()) {
+						finish();
+						// Run next activity
+						Intent i = new Intent();
+						i.setClassName("com.bravedex.HahaFartSounds",
+								"com.bravedex.HahaFartSounds.Main");
+						startActivity(i);
+					}
 				}
 			}
 		};
 		splashThread.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashThread.interrupt();
+		super.onDestroy();
 	}
 }

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -31,14 +33,34 @@ public class SplashScreenTest {
 		assertEquals(R.drawable.splash, shadowOf(image.getDrawable()).getCreatedFromResId());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
+		joinSplashThreads();
+		assertTrue(System.currentTimeMillis() - begin >= 3000);
+		assertTrue(splash.isFinishing());
+		assertEquals(Main.class.getName(),
+				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void rotatingOrLeavingTheSplashStartsMainOnlyFromTheScreenShown() throws Exception {
+		ActivityController<SplashScreen> rotated = Robolectric.buildActivity(SplashScreen.class).setup();
+		rotated.recreate();
+		ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+
+		joinSplashThreads();
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		assertEquals(Main.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+		assertNull(app.getNextStartedActivity());
+		assertTrue(rotated.get().isFinishing());
+		assertTrue(left.get().isFinishing());
+	}
+
+	private static void joinSplashThreads() throws InterruptedException {
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getClass().getEnclosingClass() == SplashScreen.class) {
 				thread.join();
 			}
 		}
-		assertTrue(System.currentTimeMillis() - begin >= 3000);
-		assertTrue(splash.isFinishing());
-		assertEquals(Main.class.getName(),
-				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 	}
 }
