@@ -56,7 +56,7 @@ public class SplashScreenTest {
 		assertTrue(left.get().isFinishing());
 	}
 
-	private static void joinSplashThreads() throws InterruptedException {
+	static void joinSplashThreads() throws InterruptedException {
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread.getClass().getEnclosingClass() == SplashScreen.class) {
 				thread.join();

@@ -39,11 +39,7 @@ public class Start {
 		System.out.println("Launcher started " + launch.getComponent().getClassName() + ", showing "
 				+ imageName((ImageView) content.getChildAt(0)));
 
-		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			if (thread.getClass().getEnclosingClass() == SplashScreen.class) {
-				thread.join();
-			}
-		}
+		SplashScreenTest.joinSplashThreads();
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		System.out.println("Splash finishing: " + splash.isFinishing() + "; it started "
 				+ next.getComponent().getClassName());
