@@ -107,7 +107,7 @@ public class Main extends Activity implements android.view.View.OnClickListener 
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
         case 0:
-        	if (resultCode == 0) {
+        	if (resultCode == RESULT_CANCELED) {
                 Log.i("myApp", "OVERLAY CLOSED MAIN ACTIVITY ");
             }
         	break;
